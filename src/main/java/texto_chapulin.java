@@ -69,7 +69,7 @@ public class texto_chapulin extends PApplet {
 		}
 	}
 
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 		PApplet.main(new String[]{"--bgcolor=#FFFFFF", "texto_chapulin"});
 	}
 }
